@@ -8,7 +8,7 @@ import org.junit.Test;
 public class StringJoinerFactoryTest {
     @Test
     public void joinsWithDelimiterPrefixAndSuffix() {
-        StringJoiner joiner = ShortcutManagerCompat$$ExternalSyntheticApiModelOutline10.newStringJoiner(", ", "[", "]");
+        StringJoiner joiner = StringJoinerFactory.newStringJoiner(", ", "[", "]");
         assertEquals("[a, b]", joiner.add("a").add("b").toString());
     }
 }
