@@ -1,4 +1,4 @@
-import static androidx.webkit.internal.ApiHelperForN$$ExternalSyntheticApiModelOutline0.*;
+import static androidx.webkit.internal.BuilderFactory.*;
 
 import android.adservices.measurement.WebSourceParams;
 import android.net.Uri;

@@ -1,6 +1,6 @@
 package androidx.webkit.internal;
 
-import static androidx.webkit.internal.ApiHelperForN$$ExternalSyntheticApiModelOutline0.*;
+import static androidx.webkit.internal.BuilderFactory.*;
 import static org.junit.Assert.*;
 
 import android.net.Uri;

@@ -14,32 +14,32 @@ import java.util.List;
 /**
  * Each factory returns a new builder on every call, so no builder state is shared between callers.
  */
-public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
+public final class BuilderFactory {
     public static DeletionRequest.Builder newDeletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
      * The list holds WebSourceParams, such as those from newWebSourceParamsBuilder, and the Uri is
      * the top origin.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List<WebSourceParams> sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
-    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
-        return new WebTriggerParams.Builder(uri);
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
     /**
      * The list holds WebTriggerParams, and the Uri is the destination.
      */
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
